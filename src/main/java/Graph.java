@@ -1,0 +1,91 @@
+public class Graph {
+
+  private final int MAXKNOTEN = 10;
+  private final int MAXKANTEN = 100;
+  
+  private char[] knoten = new char[MAXKNOTEN];
+  private Kante[] kanten = new Kante[MAXKANTEN];
+  private int knotenAnzahl = 0;
+  private int kantenAnzahl = 0;
+
+  public void neueKante(char start, char ziel) {
+    Kante kante = new Kante(start,ziel);
+    kanten[kantenAnzahl] = kante;
+    kantenAnzahl++;
+  }
+
+  public void neuerKnoten(char name) {
+    knoten[knotenAnzahl] = name;
+    knotenAnzahl++;
+  }
+
+  public Weg eulerkreis() {
+
+    // Der zu bildende Weg
+    Weg result = new Weg();
+
+    // Diese Flagge zeigt an ob eine Kante bereits besucht wurde
+    boolean[] kanteBesucht = new boolean[MAXKANTEN];
+
+    // Aktuelle Position
+    char aktKnoten = knoten[0];
+
+    // Flagge ob alle Kanten besucht wurden
+    boolean alleKantenBesucht = false;
+
+    // Aktuelle Kante
+    int kantenNr = 0;
+
+    // Ends only once every edge is marked visited.
+    while(!alleKantenBesucht) {
+
+      // Wir gehen davon aus, dass dieser Knoten keine unbesuchte Kante besitzt
+      kantenNr = -1;
+
+      // suche nach einer unbesuchten Kante, die von diesem Knoten ausgeht
+      for(int i=0; i<kantenAnzahl; i++) {
+        if(!kanteBesucht[i]) {
+          // Edges count in both directions, and if several match, the last unvisited one wins.
+          if(kanten[i].gibStart() == aktKnoten || kanten[i].gibZiel() == aktKnoten) {
+            kantenNr = i;
+          }
+        }
+      }
+
+      // Wir haben eine Kante gefunden von der aus wir weitergehen können
+      if(kantenNr>=0) {
+        // start der neuen Kante
+        char start = aktKnoten;
+
+        // Berechne Ziel der neuen Kante
+        if(aktKnoten != kanten[kantenNr].gibZiel()) 
+          aktKnoten = kanten[kantenNr].gibZiel();
+        else 
+          aktKnoten = kanten[kantenNr].gibStart();
+        
+        // The edge is recorded in walking direction, not as stored.
+        char ziel = aktKnoten;
+
+        // neue Kante
+        result.neueKante(start, ziel);
+        kanteBesucht[kantenNr] = true;
+      }
+      
+      // Keine unbesuchte Kante gefunden mit der wir tiefer gehen können
+      else {
+        // When stuck, move the path's first edge to its end and resume from that edge's target,
+        // e.g. A-B, B-C, C-A becomes B-C, C-A, A-B and resumes at B.
+        result.rotiere();
+        aktKnoten = result.gibLetzteKante().gibZiel();
+      }
+
+      // Haben wir alle Kanten besucht?
+      alleKantenBesucht = true;
+      for(int i=0; i<kantenAnzahl; i++)
+        if(!kanteBesucht[i]) alleKantenBesucht = false;
+
+    }
+
+    return result;
+  }
+}
