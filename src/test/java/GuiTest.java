@@ -56,6 +56,6 @@ public class GuiTest {
     starte();
     assertEquals("A-C, C-B, B-A, ", eulerkreis("A,B,C", "AB,BC,CA"));
     // Jede Übernahme beginnt einen neuen Graphen
-    assertEquals("D-F, F-E, E-D, ", eulerkreis("D,E,F", "DE,EF,FD"));
+    assertEquals("C-E, E-D, D-C, ", eulerkreis("C,D,E", "CD,DE,EC"));
   }
 }
