@@ -30,13 +30,18 @@ public class Graph {
     // Aktuelle Position
     char aktKnoten = knoten[0];
 
+    // Anfang des Weges, Zahl seiner Kanten und Drehungen seit der letzten neuen Kante
+    char startKnoten = aktKnoten;
+    int wegLaenge = 0;
+    int drehungen = 0;
+
     // Flagge ob alle Kanten besucht wurden
     boolean alleKantenBesucht = false;
 
     // Aktuelle Kante
     int kantenNr = 0;
 
-    // Ends only once every edge is marked visited.
+    // Ends only once every edge is marked visited, unless it returns null for want of a circuit.
     while(!alleKantenBesucht) {
 
       // Wir gehen davon aus, dass dieser Knoten keine unbesuchte Kante besitzt
@@ -69,14 +74,21 @@ public class Graph {
         // neue Kante
         result.neueKante(start, ziel);
         kanteBesucht[kantenNr] = true;
+        wegLaenge++;
+        drehungen = 0;
       }
       
       // Keine unbesuchte Kante gefunden mit der wir tiefer gehen können
       else {
-        // When stuck, move the path's first edge to its end and resume from that edge's target,
+        // Stuck away from the path's start (a node of odd degree), or every node of the closed path
+        // was tried: there is no Euler circuit.
+        if(aktKnoten != startKnoten || drehungen == wegLaenge) return null;
+        // Otherwise move the path's first edge to its end and resume from that edge's target,
         // e.g. A-B, B-C, C-A becomes B-C, C-A, A-B and resumes at B.
         result.rotiere();
         aktKnoten = result.gibLetzteKante().gibZiel();
+        startKnoten = aktKnoten;
+        drehungen++;
       }
 
       // Haben wir alle Kanten besucht?
@@ -86,6 +98,8 @@ public class Graph {
 
     }
 
+    // Ein offener Weg ist kein Kreis
+    if(aktKnoten != startKnoten) return null;
     return result;
   }
 }

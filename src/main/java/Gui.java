@@ -89,17 +89,16 @@ public class Gui extends JFrame {
 
     // Knoten
     String s = jTextField1.getText();
-    String[] knoten = s.split(",");
+    String[] knoten = s.trim().split("\\s*,\\s*");
     for(int i=0; i<knoten.length; i++) {
-      // Empty tokens, e.g. from "A,,B" or an empty field, throw here, and spaces are kept, so " B"
-      // yields a blank node.
+      // Empty tokens, e.g. from "A,,B" or an empty field, throw here; spaces around commas are dropped.
       char b = knoten[i].charAt(0);
       graph.neuerKnoten(b);
     }
 
     // Kanten
     s = jTextField2.getText();
-    String[] kanten = s.split(",");
+    String[] kanten = s.trim().split("\\s*,\\s*");
     for(int i=0; i<kanten.length; i++) {
       // Each edge token needs two characters; only the first two are read, and they are not
       // checked against the node list.
@@ -110,14 +109,18 @@ public class Gui extends JFrame {
   }
 
   /**
-   * The graph must be taken over first, since until then graph is null.
+   * The graph must be taken over first; until then a hint is shown.
    */
   public void jButton2_ActionPerformed(ActionEvent evt) {
+    if(graph == null) {
+      jTextField_Ausgabe.setText("Zuerst Graph übernehmen");
+      return;
+    }
     // Bilde einen Eulerkreis
     Weg weg = graph.eulerkreis();
 
     // Gib das Ergebnis auf dem Bildschirm aus
-    String s = weg.ausgabe();
+    String s = weg == null ? "Kein Eulerkreis" : weg.ausgabe();
     jTextField_Ausgabe.setText(s);
   }
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -17,8 +18,15 @@ public class GraphTest {
     assertEquals("C-B, B-A, A-C, C-E, E-D, D-C, ", graph.eulerkreis().ausgabe());
   }
 
-  @Test(expected = ArrayIndexOutOfBoundsException.class)
-  public void ersterKnotenOhneKante() {
-    graph("AB", "BB").eulerkreis();
+  @Test(timeout = 10000)
+  public void keinEulerkreis() {
+    // offener Weg, alle Kanten besucht
+    assertNull(graph("ABC", "AB", "BC").eulerkreis());
+    // festgefahren an einem Knoten ungeraden Grades, nicht am Anfang des Weges
+    assertNull(graph("AB", "AA", "AB", "BA", "BA").eulerkreis());
+    // Kanten, die vom ersten Knoten aus nicht erreichbar sind
+    assertNull(graph("ABCDEF", "AB", "BC", "CA", "DE", "EF", "FD").eulerkreis());
+    // erster Knoten ohne Kante
+    assertNull(graph("AB", "BB").eulerkreis());
   }
 }

@@ -54,6 +54,12 @@ public class GuiTest {
   @Test
   public void uebernehmenUndEulerkreis() {
     starte();
+    klicke("Eulerkreis");
+    assertEquals("Zuerst Graph übernehmen", felder.get(2).getText());
+    // Die Vorgabe hat zwei Knoten ungeraden Grades (C und D)
+    klicke("Graph übernehmen");
+    klicke("Eulerkreis");
+    assertEquals("Kein Eulerkreis", felder.get(2).getText());
     assertEquals("A-C, C-B, B-A, ", eulerkreis("A,B,C", "AB,BC,CA"));
     // Jede Übernahme beginnt einen neuen Graphen
     assertEquals("C-E, E-D, D-C, ", eulerkreis("C,D,E", "CD,DE,EC"));
